@@ -1,0 +1,33 @@
+package net.mcreator.blockapplemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.blockapplemod.BlockapplemodMod;
+import net.mcreator.blockapplemod.BlockapplemodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@BlockapplemodModElements.ModElement.Tag
+public class GlowstoneappleFoodEatenProcedure extends BlockapplemodModElements.ModElement {
+	public GlowstoneappleFoodEatenProcedure(BlockapplemodModElements instance) {
+		super(instance, 68);
+	}
+
+	/**
+	 * A missing entity is logged; a null entity returns silently.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BlockapplemodMod.LOGGER.warn("Failed to load dependency entity for procedure GlowstoneappleFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 1000, 1, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1000, 1, false, false));
+	}
+}
