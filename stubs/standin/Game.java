@@ -59,7 +59,7 @@ public class Game {
 			else
 				item.func_77654_b(new ItemStack(item, 1), player.field_70170_p, player);
 		}
-		player.effects.values().forEach(effect -> System.out.println("Effect: " + effect));
+		player.effects.forEach(effect -> System.out.println("Effect: " + effect));
 		System.out.println("Armor, feet to head: " + player.field_71071_by.field_70460_b);
 		server.func_195571_aL().handed.forEach(command -> System.out.println("Command: " + command));
 	}

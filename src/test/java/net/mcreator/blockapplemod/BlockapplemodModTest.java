@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -16,7 +17,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.blockapplemod.procedures.BookshelfappleFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -43,7 +46,7 @@ class BlockapplemodModTest {
 	}
 
 	private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
-		EffectInstance instance = entity.effects.get(effect);
+		EffectInstance instance = entity.effects.stream().filter(given -> given.effect == effect).findFirst().get();
 		assertEquals(duration, instance.duration, effect + " duration");
 		assertEquals(amplifier, instance.amplifier, effect + " amplifier");
 		assertFalse(instance.particles);
@@ -51,9 +54,9 @@ class BlockapplemodModTest {
 
 	@Test
 	void loadingRegistersTheItemsAndSortsTheElements() {
-		assertTrue(Game.ITEMS.keySet().containsAll(Arrays.asList("stoneapple", "soulsandapple")));
+		assertEquals(Arrays.asList("stoneapple", "bookshelfapple", "diamondapple", "soulsandapple", "glowstoneapple", "emeraldapple", "chainapple", "enchantingtableapple"), new ArrayList<>(Game.ITEMS.keySet()));
 		List<Integer> keys = ((BlockapplemodMod) Game.MODS.get(0)).elements.getElements().stream().map(element -> element.sortid).collect(Collectors.toList());
-		assertEquals(10, keys.size());
+		assertEquals(16, keys.size());
 		assertEquals(keys.stream().sorted().collect(Collectors.toList()), keys);
 	}
 
@@ -67,6 +70,63 @@ class BlockapplemodModTest {
 	void procedureWithoutEntityChangesNothing() {
 		BookshelfappleFoodEatenProcedure.executeProcedure(new HashMap<>());
 		BookshelfappleFoodEatenProcedure.executeProcedure(Collections.singletonMap("entity", null));
+		assertTrue(server.func_195571_aL().handed.isEmpty());
+	}
+
+	@Test
+	void bookshelfAppleHandsTheServerAnEnchantCommand() {
+		eat("bookshelfapple");
+		assertEquals(Arrays.asList("enchant @a sharpness 1 (level 4, no feedback)"), server.func_195571_aL().handed);
+	}
+
+	@Test
+	void chainAppleSlowsAndPutsChainmailOnThePlayer() {
+		ServerPlayerEntity player = eat("chainapple");
+		assertEffect(player, Effects.field_76421_d, 500, 5);
+		assertEquals("[1 chainmail_boots, 1 chainmail_leggings, 1 chainmail_chestplate, 1 chainmail_helmet]", player.field_71071_by.field_70460_b.toString());
+		assertEquals(4, player.field_71071_by.changes);
+	}
+
+	@Test
+	void chainAppleFillsTheArmorSlotsOfAnotherEntity() {
+		LivingEntity entity = eat("chainapple", new LivingEntity(world));
+		assertEquals(Items.field_151029_X, entity.slots.get(EquipmentSlotType.FEET).item);
+		assertEquals(Items.field_151020_U, entity.slots.get(EquipmentSlotType.HEAD).item);
+	}
+
+	@Test
+	void diamondAppleGivesItsEffects() {
+		ServerPlayerEntity player = eat("diamondapple");
+		assertEquals(29, player.effects.size());
+		assertEffect(player, Effects.field_76420_g, 10000, 10);
+		assertEffect(player, Effects.field_204839_B, 500, 3);
+	}
+
+	@Test
+	void emeraldAppleGivesEndlessEffects() {
+		ServerPlayerEntity player = eat("emeraldapple");
+		assertEffect(player, Effects.field_220310_F, Integer.MAX_VALUE, 1);
+		assertEffect(player, Effects.field_76439_r, Integer.MAX_VALUE, 1);
+	}
+
+	@Test
+	void enchantingTableAppleHandsTheServerThreeCommandsInOrder() {
+		eat("enchantingtableapple");
+		assertEquals(Arrays.asList("enchant @a sharpness 5 (level 4, no feedback)", "enchant @a knockback 2 (level 4, no feedback)", "enchant @a looting 3 (level 4, no feedback)"), server.func_195571_aL().handed);
+	}
+
+	@Test
+	void glowstoneAppleGivesGlowingAndNightVision() {
+		ServerPlayerEntity player = eat("glowstoneapple");
+		assertEffect(player, Effects.field_188423_x, 1000, 1);
+		assertEffect(player, Effects.field_76439_r, 1000, 1);
+	}
+
+	@Test
+	void commandApplesEatenOnTheClientHandNothing() {
+		world.field_72995_K = true;
+		eat("bookshelfapple");
+		eat("enchantingtableapple");
 		assertTrue(server.func_195571_aL().handed.isEmpty());
 	}
 }
