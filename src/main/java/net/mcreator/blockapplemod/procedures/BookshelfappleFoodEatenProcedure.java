@@ -23,16 +23,13 @@ public class BookshelfappleFoodEatenProcedure extends BlockapplemodModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Commands run only on the logical server, where a server instance exists; on the
-			// client this block does nothing.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// The command source uses permission level 4, so the command is accepted. Because
-				// of "@a", every player's held item is enchanted, not only the eater's.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "enchant @a sharpness 1");
-			}
+		// Commands run only on the logical server, where a server instance exists; on the
+		// client this block does nothing.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// The command source uses permission level 4, so the command is accepted. Because
+			// of "@a", every player's held item is enchanted, not only the eater's.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "enchant @a sharpness 1");
 		}
 	}
 }
