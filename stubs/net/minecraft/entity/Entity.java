@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: it stands at the origin of its world.
+// Stand-in for Minecraft's Entity: it lives in a world and sends commands from there.
 package net.minecraft.entity;
 
 import net.minecraft.command.CommandSource;
@@ -12,17 +12,5 @@ public class Entity {
 
 	public CommandSource func_195051_bN() {
 		return new CommandSource(0, true);
-	}
-
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
 	}
 }

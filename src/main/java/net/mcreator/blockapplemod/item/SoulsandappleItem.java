@@ -51,10 +51,6 @@ public class SoulsandappleItem extends BlockapplemodModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-				// These three calls discard their results and change nothing here.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 
 				{
 					// The procedure reads only the "entity" key; a missing or null entity makes it

@@ -52,10 +52,6 @@ public class StoneappleItem extends BlockapplemodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Eating is handled by the parent first; the effect procedure runs afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-				// These three calls discard their results and change nothing here.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
